@@ -1,7 +1,10 @@
 package com.miroria.gamer.adapter;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.miroria.gamer.BR;
@@ -40,6 +43,27 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     @Override
     public int getItemCount() {
         return aboutList.size();
+    }
+
+    /**
+     * A row's tap: mail, browser or dialer on its value, by its type; else nothing.
+     */
+    public static void openAbout(View view, About about) {
+        if (about.getType() == null || about.getValue().isEmpty()) {
+            return;
+        }
+        Intent intent;
+        switch (about.getType()) {
+            case EMAIL:
+                intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + about.getValue()));
+                break;
+            case URL:
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(about.getValue()));
+                break;
+            default:
+                intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + about.getValue()));
+        }
+        view.getContext().startActivity(intent);
     }
 
 }

@@ -1,10 +1,13 @@
 package com.miroria.gamer.adapter;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.miroria.gamer.BR;
+import com.miroria.gamer.activity.WallpaperByCategoryActivity;
 import com.miroria.gamer.data.Wallpaper;
 import com.miroria.gamer.databinding.ListItemCategoriesBinding;
 
@@ -40,6 +43,15 @@ public class CategoriesAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     @Override
     public int getItemCount() {
         return wallpaperList.size();
+    }
+
+    /**
+     * A row's tap: the wallpapers of that row's category.
+     */
+    public static void openCategory(View view, Wallpaper wallpaper) {
+        Intent intent = new Intent(view.getContext(), WallpaperByCategoryActivity.class);
+        intent.putExtra("category", wallpaper.getCategory());
+        view.getContext().startActivity(intent);
     }
 
 }
