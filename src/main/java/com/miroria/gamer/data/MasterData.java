@@ -38,8 +38,8 @@ public class MasterData {
      * The returned text holds HTML tags such as <b> and <br/>. It must be shown through an
      * HTML-aware view, or the tags appear literally.
      */
-    public String getPrivacyPolice() {
-        // << EDIT THIS TEXT WITH YOUR PRIVACY POLICE >>
+    public String getPrivacyPolicy() {
+        // << EDIT THIS TEXT WITH YOUR PRIVACY POLICY >>
         String privacyPolicy = "<b>Information Collected</b><br/>" +
                 " We may collect any or all of the information ....";
 

@@ -38,7 +38,7 @@ public class FragmentPrivacyPolicyBinding extends BaseBinding {
         super.executeBindings();
         MasterData model = (MasterData) variable;
         if (model != null) {
-            text.setText(Html.fromHtml(model.getPrivacyPolice()));
+            text.setText(Html.fromHtml(model.getPrivacyPolicy()));
         }
     }
 }
