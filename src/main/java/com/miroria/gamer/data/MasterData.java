@@ -40,16 +40,15 @@ public class MasterData {
      */
     public String getPrivacyPolicy() {
         // << EDIT THIS TEXT WITH YOUR PRIVACY POLICY >>
-        String privacyPolicy = "<b>Information Collected</b><br/>" +
+        return "<b>Information Collected</b><br/>" +
                 " We may collect any or all of the information ....";
-
-        return privacyPolicy;
     }
 
     public List<About> getAbout() {
         // The ArrayList copy makes the list resizable; Arrays.asList alone is fixed-size, and add
-        // or remove on it throws.
-        List<About> aboutList = new ArrayList<>(Arrays.asList(
+        // or remove on it throws. AboutAdapter binds rows by index, so the order here is the
+        // on-screen order.
+        return new ArrayList<>(Arrays.asList(
                 new About("App Name", "Gamer Wallpapers HD"),
                 new About("Version", "1.4"),
                 // << EDIT THIS TEXT WITH YOUR INFO >>
@@ -58,9 +57,6 @@ public class MasterData {
                 new About("Website", "http://developer.example/", About.Type.URL),
                 new About("Contact", "", About.Type.PHONE)
         ));
-
-        // AboutAdapter binds rows by index, so the order here is the on-screen order.
-        return aboutList;
     }
 
     /**
@@ -76,7 +72,8 @@ public class MasterData {
         int categoryThumbnail1 = R.drawable.logo;
         // then add your wallpaper name here
 
-        List<Wallpaper> wallpaperList = new ArrayList<>(Arrays.asList(
+        // Returns 96 entries, one per file name below.
+        return new ArrayList<>(Arrays.asList(
                 new Wallpaper(categoryName1, categoryThumbnail1, "1.jpg"),
                 new Wallpaper(categoryName1, categoryThumbnail1, "2.jpg"),
                 new Wallpaper(categoryName1, categoryThumbnail1, "3.jpg"),
@@ -176,9 +173,6 @@ public class MasterData {
 
 
         ));
-
-        // Returns 96 entries, one per file name above.
-        return wallpaperList;
     }
 
 }
